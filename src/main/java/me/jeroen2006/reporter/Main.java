@@ -1,0 +1,62 @@
+package me.jeroen2006.reporter;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public final class Main
+  extends JavaPlugin
+{
+  public void onEnable()
+  {
+    getLogger().info("§2HackerReport Has Been Enabled( plugin by ExampleDev)");
+  }
+  
+  public void onDisable()
+  {
+    getLogger().info("§4HackerReport Has Been Disabled( plugin by ExampleDev)");
+  }
+  
+  public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
+  {
+    if (cmd.getName().equalsIgnoreCase("hacker"))
+    {
+      if (args.length >= 1)
+      {
+        String Rname = args[0];
+        String Check = "";
+        // Joins the arguments after the name with single spaces and no trailing space, e.g.
+        // {"Bob","fly","hack"} gives "fly hack"; with one argument the loop never runs.
+        for (int i = 1; i <= args.length - 1; i++)
+        {
+          Check = Check + args[i];
+          if (i != args.length - 1) {
+            Check = Check + " ";
+          }
+        }
+        getLogger().info(sender.getName() + " Has Reported " + Rname + " For \"" + Check + "\"");
+        for (Player player : getServer().getOnlinePlayers()) {
+          // The reporter is told nothing unless they also hold this permission.
+          if (player.hasPermission("hacker.report"))
+          {
+            // Check is still the "" literal itself only when no reason was given
+            if (Check != "")
+            {
+              player.sendMessage("§6" + sender.getName() + "§2 Has Reported §4" + Rname + "§e For \"§4" + Check + "§8\"");
+            }
+            else
+            {
+              player.sendMessage("§6" + sender.getName() + "§2 Has Reported §4" + Rname + "§e For A Unknown Reason");
+            }
+          }
+        }
+        return true;
+      }
+      sender.sendMessage("/hacker <player> <reason>");
+      // Returning true stops Bukkit from also printing the registered usage.
+      return true;
+    }
+    return false;
+  }
+}
