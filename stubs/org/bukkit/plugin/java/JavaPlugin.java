@@ -1,0 +1,25 @@
+// Stand-in for Bukkit's JavaPlugin and the server it runs on.
+package org.bukkit.plugin.java;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.logging.Logger;
+import org.bukkit.entity.Player;
+
+public abstract class JavaPlugin
+{
+  public Logger getLogger()
+  {
+    return Logger.getLogger("HackerReport");
+  }
+
+  public JavaPlugin getServer()
+  {
+    return this;
+  }
+
+  public List<Player> getOnlinePlayers()
+  {
+    return Arrays.asList(new Player("Staff", "hacker.report"), new Player("Bob"));
+  }
+}
