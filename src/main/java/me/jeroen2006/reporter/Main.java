@@ -24,30 +24,30 @@ public final class Main
     {
       if (args.length >= 1)
       {
-        String Rname = args[0];
-        String Check = "";
+        String reportedName = args[0];
+        String reason = "";
         // Joins the arguments after the name with single spaces and no trailing space, e.g.
         // {"Bob","fly","hack"} gives "fly hack"; with one argument the loop never runs.
         for (int i = 1; i <= args.length - 1; i++)
         {
-          Check = Check + args[i];
+          reason = reason + args[i];
           if (i != args.length - 1) {
-            Check = Check + " ";
+            reason = reason + " ";
           }
         }
-        getLogger().info(sender.getName() + " Has Reported " + Rname + " For \"" + Check + "\"");
+        getLogger().info(sender.getName() + " Has Reported " + reportedName + " For \"" + reason + "\"");
         for (Player player : getServer().getOnlinePlayers()) {
           // The reporter is told nothing unless they also hold this permission.
           if (player.hasPermission("hacker.report"))
           {
-            // Check is still the "" literal itself only when no reason was given
-            if (Check != "")
+            // reason is still the "" literal itself only when no reason was given
+            if (reason != "")
             {
-              player.sendMessage("§6" + sender.getName() + "§2 Has Reported §4" + Rname + "§e For \"§4" + Check + "§8\"");
+              player.sendMessage("§6" + sender.getName() + "§2 Has Reported §4" + reportedName + "§e For \"§4" + reason + "§8\"");
             }
             else
             {
-              player.sendMessage("§6" + sender.getName() + "§2 Has Reported §4" + Rname + "§e For A Unknown Reason");
+              player.sendMessage("§6" + sender.getName() + "§2 Has Reported §4" + reportedName + "§e For A Unknown Reason");
             }
           }
         }
